@@ -10,7 +10,6 @@ import com.jalnetro.jalnetro.R
 import com.jalnetro.jalnetro.listeners.OnBackButtonPressedListener
 
 class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
-    // Override methods
 	override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -61,7 +60,6 @@ class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
         }
 
     }
-    // Companion object
     companion object {
         fun newInstance(): UpdateFragment {
             val fragment = UpdateFragment()
