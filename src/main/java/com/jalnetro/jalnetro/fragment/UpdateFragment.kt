@@ -15,15 +15,14 @@ class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
 	): View {
-        var application = getApplication();
+        val currentApplication = getApplication()
         // Cleared while this screen is showing. Only the forced-update exit sets it back.
-        application.setNeedMakeUpdateRequest(false)
+        currentApplication.setNeedMakeUpdateRequest(false)
 
         val view = inflater.inflate(R.layout.update_fragment_layout, container, false)
 		val linkTv = view.findViewById<TextView>(R.id.update_fragment_link_tv)
 		val continueTv = view.findViewById<TextView>(R.id.update_fragment_continue_tv)
 
-        val currentApplication = getApplication()
         // Hide the continue button when a forced update is required
         if (currentApplication.isNeedForceUpdate()) {
          	continueTv.visibility = View.GONE
@@ -45,11 +44,10 @@ class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
      * With one, the activity is finished instead, so this screen cannot be left to use the app.
      */
     override fun onBackButtonPressed() {
-        val application = getApplication()
-        if (!application.isNeedForceUpdate()) {
+        val currentApplication = getApplication()
+        if (!currentApplication.isNeedForceUpdate()) {
             getMainActivity().selectFragment(0)
         } else {
-            val currentApplication = getApplication()
             // Restores the flag cleared in onCreateView before the activity closes, undoing that
             // false.
             currentApplication.setNeedMakeUpdateRequest(true)
